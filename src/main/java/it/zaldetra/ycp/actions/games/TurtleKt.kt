@@ -1,0 +1,22 @@
+@file:JvmName("TurtleKt")
+
+package it.zaldetra.ycp.actions.games
+
+import java.nio.file.Paths
+
+fun turtle(commands: Turtle.() -> Unit) {
+    // The log always goes to .ycp/action.log under the user's home directory.
+    val drawLogFilePath = Paths.get(System.getProperty("user.home")).resolve(".ycp/action.log")
+
+    val turtle = Turtle(drawLogFilePath)
+    commands(turtle)
+}
+
+/**
+ * Lets callers write 90.degrees or 10.steps inside turtle blocks.
+ */
+val Int.degrees: Degrees
+    get() = Degrees(this)
+
+val Int.steps: Steps
+    get() = Steps(this)
