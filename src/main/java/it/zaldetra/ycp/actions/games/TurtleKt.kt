@@ -2,11 +2,13 @@
 
 package it.zaldetra.ycp.actions.games
 
+import java.nio.file.Files
 import java.nio.file.Paths
 
 fun turtle(commands: Turtle.() -> Unit) {
     // The log always goes to .ycp/action.log under the user's home directory.
     val drawLogFilePath = Paths.get(System.getProperty("user.home")).resolve(".ycp/action.log")
+    Files.createDirectories(drawLogFilePath.parent)
 
     val turtle = Turtle(drawLogFilePath)
     commands(turtle)
