@@ -10,24 +10,24 @@ import java.nio.file.Path
  */
 class Turtle(private val drawLogFilePath: Path) {
 
-    private val dataOutputStream: PrintWriter = PrintWriter(
+    private val logWriter: PrintWriter = PrintWriter(
             FileOutputStream(drawLogFilePath.toFile(), false)
     )
 
     fun forward(steps: Steps) {
-        dataOutputStream.println("forward ${steps.value}")
+        logWriter.println("forward ${steps.value}")
         // Flushing after every command keeps the log complete even though the writer is never
         // closed.
-        dataOutputStream.flush()
+        logWriter.flush()
     }
 
     fun left(degrees: Degrees) {
-        dataOutputStream.println("left ${degrees.value}")
-        dataOutputStream.flush()
+        logWriter.println("left ${degrees.value}")
+        logWriter.flush()
     }
 
     fun right(degrees: Degrees) {
-        dataOutputStream.println("right ${degrees.value}")
-        dataOutputStream.flush()
+        logWriter.println("right ${degrees.value}")
+        logWriter.flush()
     }
 }
