@@ -10,8 +10,7 @@ fun turtle(commands: Turtle.() -> Unit) {
     val drawLogFilePath = Paths.get(System.getProperty("user.home")).resolve(".ycp/action.log")
     Files.createDirectories(drawLogFilePath.parent)
 
-    val turtle = Turtle(drawLogFilePath)
-    commands(turtle)
+    Turtle(drawLogFilePath).commands()
 }
 
 /**
